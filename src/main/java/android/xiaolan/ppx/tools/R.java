@@ -17,5 +17,8 @@ public final class R {
 
     public static final class drawable {
         public static final int icon = 2130771968;
+
+        public drawable() {
+        }
     }
 }

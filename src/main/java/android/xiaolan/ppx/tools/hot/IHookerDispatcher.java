@@ -1,0 +1,4 @@
+package android.xiaolan.ppx.tools.hot;
+
+public interface IHookerDispatcher {
+}
